@@ -24,7 +24,7 @@ public class TabBleach extends ElementsBleachworldMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon shown on the tab: a single stack of this item.
-				return new ItemStack(Items.field_185158_cP, (int) (1));
+				return new ItemStack(Items.field_185158_cP, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
